@@ -1,0 +1,42 @@
+package com.purplebrain.adbuddiz.sdk.util.device;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.purplebrain.adbuddiz.sdk.AdBuddiz;
+import com.purplebrain.adbuddiz.sdk.util.SettingsManager;
+
+public class ABScreenHelper {
+
+  // Screen diagonal in inches, from the pixel size and the density in dpi.
+  public static float getDiagonalInches(Context paramContext) {
+    DisplayMetrics localDisplayMetrics = paramContext.getResources().getDisplayMetrics();
+    // Uses the bucketed densityDpi, not the physical xdpi/ydpi. Example: 720x1280 at 320 dpi gives
+    // 2.25 by 4 inches, a diagonal of about 4.59.
+    double d1 = (double) localDisplayMetrics.widthPixels / getDensityDpi(localDisplayMetrics);
+    double d2 = (double) localDisplayMetrics.heightPixels / getDensityDpi(localDisplayMetrics);
+    return (float) Math.sqrt(d1 * d1 + d2 * d2);
+  }
+
+  @SuppressLint("NewApi")
+  private static int getDensityDpi(DisplayMetrics metrics) {
+    return metrics.densityDpi;
+  }
+
+  public static ABScreenHelper$AssetType getAssetType() {
+    // Classifies the current AdBuddiz activity's screen.
+    return isTablet(AdBuddiz.getActivity()) ? ABScreenHelper$AssetType.TABLET : ABScreenHelper$AssetType.PHONE;
+  }
+
+  public static boolean isTablet(Context paramContext) {
+    // A diagonal exactly equal to the setting counts as a tablet.
+    return getDiagonalInches(paramContext) >= SettingsManager.getInstance().getSettings().minTabletDiagonalInches;
+  }
+
+  public static float getDensity(Context paramContext) {
+    DisplayMetrics localDisplayMetrics = paramContext.getResources().getDisplayMetrics();
+    return localDisplayMetrics.density;
+  }
+
+}

@@ -1,0 +1,5 @@
+package org.apache.cordova.sna;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
