@@ -2,6 +2,9 @@
 package com.purplebrain.adbuddiz.sdk;
 
 import android.app.Activity;
+import android.util.Log;
+
+import com.purplebrain.adbuddiz.sdk.util.device.ABScreenHelper;
 
 public class AdBuddiz {
   private static Activity activity;
@@ -17,6 +20,8 @@ public class AdBuddiz {
   }
 
   public static void showAd(Activity activity) {
+    AdBuddiz.activity = activity;
+    Log.i("AdBuddiz", "showAd " + ABScreenHelper.getAssetType());
   }
 
   public static Activity getActivity() {
