@@ -1,5 +1,4 @@
 // Stand-in for AdMob's ad request.
 package com.google.ads;
 
-public class AdRequest {
-}
+public class AdRequest {}

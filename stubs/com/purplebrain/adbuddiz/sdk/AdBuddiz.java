@@ -9,11 +9,9 @@ import com.purplebrain.adbuddiz.sdk.util.device.ABScreenHelper;
 public class AdBuddiz {
   private static Activity activity;
 
-  public static void setLogLevel(AdBuddizLogLevel logLevel) {
-  }
+  public static void setLogLevel(AdBuddizLogLevel logLevel) {}
 
-  public static void setPublisherKey(String publisherKey) {
-  }
+  public static void setPublisherKey(String publisherKey) {}
 
   public static void cacheAds(Activity activity) {
     AdBuddiz.activity = activity;

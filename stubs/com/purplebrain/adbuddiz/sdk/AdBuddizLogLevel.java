@@ -1,4 +1,4 @@
-// Stand-in for the AdBuddiz SDK's log levels.
+// Stand-in for AdBuddiz's log levels.
 package com.purplebrain.adbuddiz.sdk;
 
 public enum AdBuddizLogLevel {

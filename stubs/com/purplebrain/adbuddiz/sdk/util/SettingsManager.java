@@ -1,4 +1,4 @@
-// Stand-in for the AdBuddiz SDK's settings.
+// Stand-in for AdBuddiz's settings.
 package com.purplebrain.adbuddiz.sdk.util;
 
 public class SettingsManager {
