@@ -16,4 +16,6 @@ public class AdView extends View {
   public void loadAd(AdRequest request) {
     Log.i("AdMob", "loadAd " + adUnitId);
   }
+
+  public void destroy() {}
 }

@@ -56,4 +56,9 @@ public class example extends DroidGap {
     protected void onResume(){
     	super.onResume();
     }
+    @Override
+    protected void onDestroy(){
+    	adView.destroy();
+    	super.onDestroy();
+    }
 }
