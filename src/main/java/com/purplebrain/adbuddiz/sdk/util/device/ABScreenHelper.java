@@ -24,9 +24,9 @@ public class ABScreenHelper {
     return metrics.densityDpi;
   }
 
-  public static ABScreenHelper$AssetType getAssetType() {
+  public static AssetType getAssetType() {
     // Classifies the current AdBuddiz activity's screen.
-    return isTablet(AdBuddiz.getActivity()) ? ABScreenHelper$AssetType.TABLET : ABScreenHelper$AssetType.PHONE;
+    return isTablet(AdBuddiz.getActivity()) ? AssetType.TABLET : AssetType.PHONE;
   }
 
   public static boolean isTablet(Context paramContext) {
@@ -39,4 +39,7 @@ public class ABScreenHelper {
     return localDisplayMetrics.density;
   }
 
+  public enum AssetType {
+    PHONE, TABLET
+  }
 }
