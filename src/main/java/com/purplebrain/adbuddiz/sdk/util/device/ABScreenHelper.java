@@ -10,13 +10,13 @@ import com.purplebrain.adbuddiz.sdk.util.SettingsManager;
 public class ABScreenHelper {
 
   // Screen diagonal in inches, from the pixel size and the density in dpi.
-  public static float getDiagonalInches(Context paramContext) {
-    DisplayMetrics localDisplayMetrics = paramContext.getResources().getDisplayMetrics();
+  public static float getDiagonalInches(Context context) {
+    DisplayMetrics metrics = context.getResources().getDisplayMetrics();
     // Uses the bucketed densityDpi, not the physical xdpi/ydpi. Example: 720x1280 at 320 dpi gives
     // 2.25 by 4 inches, a diagonal of about 4.59.
-    double d1 = (double) localDisplayMetrics.widthPixels / getDensityDpi(localDisplayMetrics);
-    double d2 = (double) localDisplayMetrics.heightPixels / getDensityDpi(localDisplayMetrics);
-    return (float) Math.sqrt(d1 * d1 + d2 * d2);
+    double widthInches = (double) metrics.widthPixels / getDensityDpi(metrics);
+    double heightInches = (double) metrics.heightPixels / getDensityDpi(metrics);
+    return (float) Math.sqrt(widthInches * widthInches + heightInches * heightInches);
   }
 
   @SuppressLint("NewApi")
@@ -29,14 +29,13 @@ public class ABScreenHelper {
     return isTablet(AdBuddiz.getActivity()) ? AssetType.TABLET : AssetType.PHONE;
   }
 
-  public static boolean isTablet(Context paramContext) {
+  public static boolean isTablet(Context context) {
     // A diagonal exactly equal to the setting counts as a tablet.
-    return getDiagonalInches(paramContext) >= SettingsManager.getInstance().getSettings().minTabletDiagonalInches;
+    return getDiagonalInches(context) >= SettingsManager.getInstance().getSettings().minTabletDiagonalInches;
   }
 
-  public static float getDensity(Context paramContext) {
-    DisplayMetrics localDisplayMetrics = paramContext.getResources().getDisplayMetrics();
-    return localDisplayMetrics.density;
+  public static float getDensity(Context context) {
+    return context.getResources().getDisplayMetrics().density;
   }
 
   public enum AssetType {
