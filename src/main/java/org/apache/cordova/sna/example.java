@@ -3,7 +3,6 @@ package org.apache.cordova.sna;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -35,10 +34,9 @@ public class example extends DroidGap {
         /*AdMob*/
     	
     	 this.adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
-         LinearLayout layout = root;
          // The banner is appended to the root layout after the start page is loaded, so it follows
          // the existing children in order.
-         layout.addView(adView);
+         root.addView(adView);
      
          // Initiate a generic request to load it with an ad
          AdRequest adRequest = new AdRequest();
